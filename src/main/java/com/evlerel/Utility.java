@@ -31,24 +31,24 @@ public class Utility {
     public static final String Privacy_policy = "https://docs.google.com/document/d/e/EXAMPLE-DOCUMENT-ID/pub";
     public static String DEV_ACC_NAME = "Sample Studio";
 
-    public static void setFont(Activity mContext, Button btnViewId) {
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
-        btnViewId.setTypeface(typeFace);
+    public static void setFont(Activity activity, Button button) {
+        Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+        button.setTypeface(typeFace);
 
     }
-    public static void setFont(Activity mContext, int textViewId) {
-        View tv = mContext.findViewById(textViewId);
+    public static void setFont(Activity activity, int textViewId) {
+        View view = activity.findViewById(textViewId);
         // The font file must exist in assets, or createFromAsset throws.
-        Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
+        Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
 
         // A null result (id not in the layout) or a non-text view fails this check and is left
         // unchanged.
-        if (tv instanceof TextView) {
-            TextView t = (TextView) tv;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
             t.setTypeface(typeFace);
 
-        } else if (tv instanceof Button) {
-            Button t = (Button) tv;
+        } else if (view instanceof Button) {
+            Button t = (Button) view;
             t.setTypeface(typeFace);
 
         }
