@@ -44,12 +44,10 @@ public class Utility {
         // A null result (id not in the layout) or a non-text view fails this check and is left
         // unchanged.
         if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            t.setTypeface(typeFace);
+            ((TextView) view).setTypeface(typeFace);
 
         } else if (view instanceof Button) {
-            Button t = (Button) view;
-            t.setTypeface(typeFace);
+            ((Button) view).setTypeface(typeFace);
 
         }
     }
